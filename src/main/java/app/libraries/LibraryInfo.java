@@ -1,0 +1,35 @@
+package app.libraries;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public class LibraryInfo implements LibraryInfoSource {
+
+    /**
+     * Joins entries as name/version separated by single spaces, e.g. a/1 and b/2 give "a/1 b/2".
+     * Order follows the set's iterator.
+     */
+    public static String buildLibraryString(Set<LibraryId> libraryIds) {
+        java.lang.StringBuilder string = new java.lang.StringBuilder();
+        for (Iterator<LibraryId> iter = libraryIds.iterator();
+             iter.hasNext();) {
+            LibraryId libraryId = iter.next();
+            // Every element must be a LibraryVersion, or the cast throws.
+            string.append(((LibraryVersion) libraryId).libraryName);
+            string.append('/');
+            string.append(((LibraryVersion) libraryId).version);
+            if (iter.hasNext()) {
+                string.append(' ');
+            }
+        }
+        return string.toString();
+    }
+
+    public final java.lang.String libraryVersions;
+    public final LibraryRegistry registry;
+
+    public LibraryInfo(Set<LibraryId> libraryIds, LibraryRegistry registry) {
+        this.libraryVersions = buildLibraryString(libraryIds);
+        this.registry = registry;
+    }
+}
