@@ -13,11 +13,11 @@ public class HistoryDeleteListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The click's int goes to delete as the row id; refresh follows so the list drops it.
+     * Deletes the long-pressed row, whose id the activity holds; refresh follows so the list drops it.
      */
     @Override
-    public void onClick(DialogInterface dialog, int deleteQRColumnid) {
-        activity.historyStore.delete(deleteQRColumnid);
+    public void onClick(DialogInterface dialog, int which) {
+        activity.historyStore.delete(activity.deleteQRColumnid);
         activity.refreshList();
         dialog.dismiss();
     }

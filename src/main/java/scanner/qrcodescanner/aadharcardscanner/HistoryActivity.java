@@ -13,6 +13,7 @@ import app.selredor.HistoryDismissRunnable;
 public class HistoryActivity extends AdActivity {
 
     public HistoryStore historyStore;
+    public int deleteQRColumnid;
     private ListView historyList;
 
     @Override
@@ -22,6 +23,7 @@ public class HistoryActivity extends AdActivity {
         historyStore = new HistoryStore(this);
         historyList = findViewById(R.id.history_list);
         historyList.setOnItemLongClickListener((parent, view, position, id) -> {
+            deleteQRColumnid = position;
             showDeleteDialog();
             return true;
         });
@@ -35,13 +37,13 @@ public class HistoryActivity extends AdActivity {
     }
 
     /**
-     * Lists the entries; the position chosen is the row id that HistoryDeleteListener deletes.
+     * Asks to delete the long-pressed entry, whose row id is deleteQRColumnid.
      */
     private void showDeleteDialog() {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.delete_entry)
-                .setItems(historyStore.getEntries().toArray(new String[0]),
-                        new HistoryDeleteListener(this))
+                .setMessage(historyStore.getEntries().get(deleteQRColumnid))
+                .setPositiveButton(android.R.string.ok, new HistoryDeleteListener(this))
                 .setNegativeButton(android.R.string.cancel, new HistoryDialogDismissListener(this))
                 .show();
     }

@@ -47,8 +47,8 @@ public class HistoryActivityTest {
         return items;
     }
 
-    private AlertDialog longPressTheList() {
-        historyList.getOnItemLongClickListener().onItemLongClick(historyList, null, 0, 0);
+    private AlertDialog longPress(int position) {
+        historyList.getOnItemLongClickListener().onItemLongClick(historyList, null, position, position);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
@@ -58,10 +58,11 @@ public class HistoryActivityTest {
     }
 
     @Test
-    public void choosingAnEntryDeletesItFromStoreAndList() {
-        AlertDialog dialog = longPressTheList();
-        assertEquals(Arrays.asList("a", "b", "c"), Arrays.asList(shadowOf(dialog).getItems()));
-        shadowOf(dialog).clickOnItem(1);
+    public void confirmingDeletesTheLongPressedEntryFromStoreAndList() {
+        AlertDialog dialog = longPress(1);
+        assertEquals("b", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("a", "c"), new HistoryStore(activity).getEntries());
         assertEquals(Arrays.asList("a", "c"), listed());
         assertFalse(dialog.isShowing());
@@ -69,7 +70,7 @@ public class HistoryActivityTest {
 
     @Test
     public void cancelClosesTheDialogAndDeletesNothing() {
-        AlertDialog dialog = longPressTheList();
+        AlertDialog dialog = longPress(0);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
