@@ -6,5 +6,5 @@ package n2;
  */
 public interface i_2 {
 
-    java.lang.Object a(e_2 container);
+    Object a(e_2 container);
 }

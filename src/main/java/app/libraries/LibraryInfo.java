@@ -10,7 +10,7 @@ public class LibraryInfo implements LibraryInfoSource {
      * Order follows the set's iterator.
      */
     public static String buildLibraryString(Set<LibraryId> libraryIds) {
-        java.lang.StringBuilder string = new java.lang.StringBuilder();
+        StringBuilder string = new StringBuilder();
         for (Iterator<LibraryId> iter = libraryIds.iterator();
              iter.hasNext();) {
             LibraryId libraryId = iter.next();
@@ -25,7 +25,7 @@ public class LibraryInfo implements LibraryInfoSource {
         return string.toString();
     }
 
-    public final java.lang.String libraryVersions;
+    public final String libraryVersions;
     public final LibraryRegistry registry;
 
     public LibraryInfo(Set<LibraryId> libraryIds, LibraryRegistry registry) {

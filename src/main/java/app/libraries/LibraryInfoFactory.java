@@ -1,5 +1,6 @@
 package app.libraries;
 
+import n2.e_2;
 import n2.i_2;
 
 public final class LibraryInfoFactory implements i_2 {
@@ -9,8 +10,8 @@ public final class LibraryInfoFactory implements i_2 {
     /**
      * Each call builds a new LibraryInfo, always paired with the shared registry.
      */
-    @java.lang.Override
-    public java.lang.Object a(n2.e_2 container) {
+    @Override
+    public Object a(e_2 container) {
         return new LibraryInfo(container.c(LibraryId.class),
                 LibraryRegistry.getInstance());
     }

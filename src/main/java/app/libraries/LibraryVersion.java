@@ -6,34 +6,34 @@ package app.libraries;
  */
 public final class LibraryVersion extends LibraryId {
 
-    public final java.lang.String libraryName;
+    public final String libraryName;
 
-    public final java.lang.String version;
+    public final String version;
 
     /**
      * Nulls are rejected here, so equals and hashCode read both fields without checks.
      */
-    public LibraryVersion(java.lang.String libraryName, java.lang.String version) {
+    public LibraryVersion(String libraryName, String version) {
         if (libraryName == null) {
-            throw new java.lang.NullPointerException("Null libraryName");
+            throw new NullPointerException("Null libraryName");
         }
         this.libraryName = libraryName;
         if (version == null) {
-            throw new java.lang.NullPointerException("Null version");
+            throw new NullPointerException("Null version");
         }
         this.version = version;
     }
 
-    @java.lang.Override
-    public java.lang.String toString() {
-        return new java.lang.StringBuilder("LibraryVersion{")
+    @Override
+    public String toString() {
+        return new StringBuilder("LibraryVersion{")
                 .append("libraryName=").append(libraryName).append(", ")
                 .append("version=").append(version).append(
                 "}").toString();
     }
 
-    @java.lang.Override
-    public boolean equals(java.lang.Object o) {
+    @Override
+    public boolean equals(Object o) {
         if (o == this) {
             return true;
         }
@@ -45,7 +45,7 @@ public final class LibraryVersion extends LibraryId {
         return false;
     }
 
-    @java.lang.Override
+    @Override
     public int hashCode() {
         // Overflow wraps silently. After the first multiply h$ is 1000003. Swapping the field
         // order changes the result.
