@@ -13,11 +13,11 @@ public class LibraryInfo implements LibraryInfoSource {
         StringBuilder string = new StringBuilder();
         for (Iterator<LibraryId> iter = libraryIds.iterator();
              iter.hasNext();) {
-            LibraryId libraryId = iter.next();
             // Every element must be a LibraryVersion, or the cast throws.
-            string.append(((LibraryVersion) libraryId).libraryName);
+            LibraryVersion libraryVersion = (LibraryVersion) iter.next();
+            string.append(libraryVersion.libraryName);
             string.append('/');
-            string.append(((LibraryVersion) libraryId).version);
+            string.append(libraryVersion.version);
             if (iter.hasNext()) {
                 string.append(' ');
             }

@@ -38,9 +38,9 @@ public final class LibraryVersion extends LibraryId {
             return true;
         }
         if (o instanceof LibraryId) {
-            LibraryId that = (LibraryId) o;
-            return (this.libraryName.equals(((LibraryVersion) that).libraryName))
-                    && (this.version.equals(((LibraryVersion) that).version));
+            LibraryVersion that = (LibraryVersion) o;
+            return this.libraryName.equals(that.libraryName)
+                    && this.version.equals(that.version);
         }
         return false;
     }
