@@ -47,13 +47,13 @@ public final class LibraryVersion extends LibraryId {
 
     @Override
     public int hashCode() {
-        // Overflow wraps silently. After the first multiply h$ is 1000003. Swapping the field
+        // Overflow wraps silently. After the first multiply hash is 1000003. Swapping the field
         // order changes the result.
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= this.libraryName.hashCode();
-        h$ *= 1000003;
-        h$ ^= this.version.hashCode();
-        return h$;
+        int hash = 1;
+        hash *= 1000003;
+        hash ^= this.libraryName.hashCode();
+        hash *= 1000003;
+        hash ^= this.version.hashCode();
+        return hash;
     }
 }
